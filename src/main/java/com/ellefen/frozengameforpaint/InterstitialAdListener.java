@@ -1,0 +1,30 @@
+package com.ellefen.frozengameforpaint;
+
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+
+class InterstitialAdListener extends AdListener {
+    final MainActivity mainActivity;
+
+    InterstitialAdListener(MainActivity activity) {
+        mainActivity = activity;
+    }
+
+    // Shows the interstitial ad held by the activity
+    @Override
+    public void a() {
+        mainActivity.interstitialAd.b();
+    }
+
+    /**
+     * Any load failure, whatever its error code, shows the same short toast built from the
+     * application context.
+     */
+    @Override
+    public void onAdFailedToLoad(int error) {
+        String debugText = "Interstitial Ads loading failed";
+        Toast toast = Toast.makeText(mainActivity.getApplicationContext(), debugText, Toast.LENGTH_SHORT);
+        toast.show();
+    }
+}
