@@ -1,0 +1,8 @@
+// Stands in for the ad service's listener.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public abstract void a();
+
+    public abstract void onAdFailedToLoad(int error);
+}
