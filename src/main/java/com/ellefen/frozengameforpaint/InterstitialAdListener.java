@@ -13,8 +13,8 @@ class InterstitialAdListener extends AdListener {
 
     // Shows the interstitial ad held by the activity
     @Override
-    public void a() {
-        mainActivity.interstitialAd.b();
+    public void onAdLoaded() {
+        mainActivity.interstitialAd.show();
     }
 
     /**

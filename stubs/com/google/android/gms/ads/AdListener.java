@@ -2,7 +2,7 @@
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public abstract void a();
+    public abstract void onAdLoaded();
 
     public abstract void onAdFailedToLoad(int error);
 }

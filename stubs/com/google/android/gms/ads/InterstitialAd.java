@@ -6,6 +6,6 @@ public class InterstitialAd {
         listener.onAdFailedToLoad(0);
     }
 
-    public void b() {
+    public void show() {
     }
 }
