@@ -23,8 +23,7 @@ class InterstitialAdListener extends AdListener {
      */
     @Override
     public void onAdFailedToLoad(int error) {
-        String debugText = "Interstitial Ads loading failed";
-        Toast toast = Toast.makeText(mainActivity.getApplicationContext(), debugText, Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(mainActivity.getApplicationContext(), "Interstitial Ads loading failed",
+                Toast.LENGTH_SHORT).show();
     }
 }
