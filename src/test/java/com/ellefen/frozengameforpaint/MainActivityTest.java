@@ -2,6 +2,8 @@ package com.ellefen.frozengameforpaint;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.AlertDialog;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -15,7 +17,7 @@ public class MainActivityTest {
         assertEquals("Interstitial Ads loading failed", ShadowToast.getTextOfLatestToast());
         activity.score = 5;
         activity.view.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(0, activity.score);
     }
